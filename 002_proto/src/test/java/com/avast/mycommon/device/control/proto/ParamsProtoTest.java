@@ -80,13 +80,14 @@ public class ParamsProtoTest {
 
     @Test
     public void readsDelimitedMessagesInOrderUntilTheStreamEnds() throws Exception {
+        final Params full = fullParams();
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        fullParams().writeDelimitedTo(out);
+        full.writeDelimitedTo(out);
         Params.newBuilder().setProductType(Params.ProductType.AAT).build().writeDelimitedTo(out);
         Params.getDefaultInstance().writeDelimitedTo(out);
 
         final ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-        assertArrayEquals(fullParams().toByteArray(), Params.parseDelimitedFrom(in).toByteArray());
+        assertArrayEquals(full.toByteArray(), Params.parseDelimitedFrom(in).toByteArray());
         assertSame(Params.ProductType.AAT, Params.parseDelimitedFrom(in).getProductType());
         assertFalse(Params.parseDelimitedFrom(in).hasProductType());
         assertNull(Params.parseDelimitedFrom(in));
@@ -155,8 +156,9 @@ public class ParamsProtoTest {
         assertSame(AatParams.AatFlavor.ADVANCED_FREE, empty.getAat().getFlavor());
         assertEquals(0, empty.getTagsCount());
 
-        final Params cleared = fullParams().toBuilder().clearProductType().clearTags().clearAms()
-                .setCommon(fullParams().getCommon().toBuilder().clearCountry()).build();
+        final Params full = fullParams();
+        final Params cleared = full.toBuilder().clearProductType().clearTags().clearAms()
+                .setCommon(full.getCommon().toBuilder().clearCountry()).build();
         assertFalse(cleared.hasProductType());
         assertSame(Params.ProductType.AMS, cleared.getProductType());
         assertEquals(0, cleared.getTagsCount());
